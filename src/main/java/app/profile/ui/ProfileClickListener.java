@@ -28,15 +28,11 @@ public final /* synthetic */ class ProfileClickListener implements View.OnClickL
         // contact, so no kind leaves a click unhandled.
         switch (kind) {
             case 0: {
-                ProfileModels.UserProfile userProfile = this.userProfile;
-                ProfileViewHolder holder = this.holder;
                 String title = userProfile.title;
                 holder.actionHandler.onTitleClick(title);
                 break;
             }
             case 1: {
-                ProfileModels.UserProfile userProfile = this.userProfile;
-                ProfileViewHolder holder = this.holder;
                 String c = userProfile.primaryContact;
                 // A profile without a primary contact makes this click do nothing.
                 if (c != null) {
@@ -49,8 +45,6 @@ public final /* synthetic */ class ProfileClickListener implements View.OnClickL
                 break;
             }
             default: {
-                ProfileModels.UserProfile userProfile = this.userProfile;
-                ProfileViewHolder holder = this.holder;
                 String d = userProfile.secondaryContact;
                 // A missing secondary contact likewise makes the click do nothing.
                 if (d != null) {
