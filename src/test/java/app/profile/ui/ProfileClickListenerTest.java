@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +39,11 @@ public class ProfileClickListenerTest {
 
         new ProfileClickListener(profile, holder, 2).onClick(view);
         assertEquals("tel:+123", target(shadowOf(activity).getNextStartedActivity()));
+
+        profile.primaryContact = profile.secondaryContact = null;
+        new ProfileClickListener(profile, holder, 1).onClick(view);
+        new ProfileClickListener(profile, holder, 2).onClick(view);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static String target(Intent chooser) {
